@@ -50,7 +50,7 @@ public class ApiClientTest {
     public static void startServer() throws Exception {
         server = new MockWebServer();
         server.start();
-        System.setProperty("mb.api.url", server.url("/sdk").toString().replace("/sdk", ""));
+        System.setProperty("mb.api.url", "http://" + server.getHostName() + ":" + server.getPort());
     }
 
     @AfterClass
