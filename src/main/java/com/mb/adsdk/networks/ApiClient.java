@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.webkit.WebSettings;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.mb.adsdk.AdResultCallback;
 import com.mb.adsdk.ApiUrls;
 import com.mb.adsdk.CipherHelper;
@@ -173,11 +174,17 @@ public class ApiClient {
                     System.out.println("mbinit2body:" + ret);
                 }
                 if (!TextUtils.isEmpty(ret)) {
-                    final AdInitResponse adInitResponse = gson.fromJson(ret, AdInitResponse.class);
+                    final AdInitResponse adInitResponse;
+                    try {
+                        adInitResponse = gson.fromJson(ret, AdInitResponse.class);
+                    } catch (JsonParseException e) {
+                        onFailure(call, new IOException(e));
+                        return;
+                    }
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (adInitResponse.respCode.equals("00")) {
+                            if ("00".equals(adInitResponse.respCode)) {
                                 callback.success(adInitResponse.data);
                             } else {
                                 callback.failed(adInitResponse.respCode, adInitResponse.respMsg);
@@ -359,11 +366,17 @@ public class ApiClient {
                 }
 
                 if (!TextUtils.isEmpty(ret)) {
-                    final AdRewardResponse fullScreenAdResponse = gson.fromJson(ret, AdRewardResponse.class);
+                    final AdRewardResponse fullScreenAdResponse;
+                    try {
+                        fullScreenAdResponse = gson.fromJson(ret, AdRewardResponse.class);
+                    } catch (JsonParseException e) {
+                        onFailure(call, new IOException(e));
+                        return;
+                    }
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (fullScreenAdResponse.respCode.equals("00")) {
+                            if ("00".equals(fullScreenAdResponse.respCode)) {
                                 callback.success(fullScreenAdResponse.data);
                             } else {
                                 callback.failed(fullScreenAdResponse.respCode, fullScreenAdResponse.respMsg);
@@ -470,6 +483,7 @@ public class ApiClient {
                 if (MbAdSdk.mbIsLog) {
                     System.out.println("mbActionResponse:" + response.body().string());
                 }
+                response.close();
             }
         });
 
@@ -540,6 +554,7 @@ public class ApiClient {
                 if (MbAdSdk.mbIsLog) {
                     System.out.println("mbAction2Response:" + response.body().string());
                 }
+                response.close();
 
             }
         });
@@ -616,6 +631,7 @@ public class ApiClient {
                 if (MbAdSdk.mbIsLog) {
                     System.out.println("mbAction2Response:" + response.body().string());
                 }
+                response.close();
 
             }
         });
@@ -694,11 +710,17 @@ public class ApiClient {
                 }
 
                 if (!TextUtils.isEmpty(adResponse)) {
-                    final AdResponse adInitResponse1 = gson.fromJson(adResponse, AdResponse.class);
+                    final AdResponse adInitResponse1;
+                    try {
+                        adInitResponse1 = gson.fromJson(adResponse, AdResponse.class);
+                    } catch (JsonParseException e) {
+                        onFailure(call, new IOException(e));
+                        return;
+                    }
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (adInitResponse1.respCode.equals("00")) {
+                            if ("00".equals(adInitResponse1.respCode)) {
                                 callback.success(adInitResponse1.data);
                             } else {
                                 callback.failed(adInitResponse1.respCode, adInitResponse1.respMsg);
@@ -781,11 +803,17 @@ public class ApiClient {
 
                 if (!TextUtils.isEmpty(ret)) {
 
-                    final WathchManResponse watchManResponse = gson.fromJson(ret, WathchManResponse.class);
+                    final WathchManResponse watchManResponse;
+                    try {
+                        watchManResponse = gson.fromJson(ret, WathchManResponse.class);
+                    } catch (JsonParseException e) {
+                        onFailure(call, new IOException(e));
+                        return;
+                    }
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (watchManResponse.respCode.equals("00")) {
+                            if ("00".equals(watchManResponse.respCode)) {
                                 listener.result(watchManResponse.data == 2 ? false : true);
                             } else {
                                 listener.result(Boolean.TRUE);
@@ -873,11 +901,17 @@ public class ApiClient {
 
                 if (!TextUtils.isEmpty(ret)) {
 
-                    final WathchManResponse watchManResponse = gson.fromJson(ret, WathchManResponse.class);
+                    final WathchManResponse watchManResponse;
+                    try {
+                        watchManResponse = gson.fromJson(ret, WathchManResponse.class);
+                    } catch (JsonParseException e) {
+                        onFailure(call, new IOException(e));
+                        return;
+                    }
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (watchManResponse.respCode.equals("00")) {
+                            if ("00".equals(watchManResponse.respCode)) {
                                 listener.result(watchManResponse.data == 2 ? false : true);
                             } else {
                                 listener.result(Boolean.TRUE);
@@ -980,7 +1014,7 @@ public class ApiClient {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (watchManResponse.respCode.equals("00")) {
+                                if ("00".equals(watchManResponse.respCode)) {
                                     listener.result(watchManResponse.data == 2 ? false : true);
                                 } else {
                                     listener.result(Boolean.TRUE);

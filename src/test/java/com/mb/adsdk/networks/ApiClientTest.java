@@ -142,9 +142,11 @@ public class ApiClientTest {
     }
 
     @Test
-    public void initFailsOnErrorCodeEmptyBodyAndLostConnection() throws Exception {
+    public void initFailsOnErrorCodeEmptyBodyErrorPageAndLostConnection() throws Exception {
         answer("{\"respCode\":\"01\",\"respMsg\":\"bad app\"}");
         server.enqueue(new MockResponse().setBody(""));
+        answer("<html>502 Bad Gateway</html>");
+        answer("{\"respMsg\":\"no code\"}");
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
         AtomicReference<Object> answer = new AtomicReference<>();
 
@@ -155,6 +157,16 @@ public class ApiClientTest {
         answer.set(null);
         new ApiClient(ctx, into(answer));
         assertTrue(((String) await(answer)).startsWith("failed 400 "));
+        take("/sdk/init");
+
+        answer.set(null);
+        new ApiClient(ctx, into(answer));
+        assertTrue(((String) await(answer)).startsWith("failed 0 "));
+        take("/sdk/init");
+
+        answer.set(null);
+        new ApiClient(ctx, into(answer));
+        assertEquals("failed null no code", await(answer));
         take("/sdk/init");
 
         answer.set(null);
@@ -173,8 +185,10 @@ public class ApiClientTest {
     }
 
     @Test
-    public void loadAdAnswersData() throws Exception {
+    public void loadAdAnswersDataAndFailsOnErrorPageOrMissingCode() throws Exception {
         answer("{\"respCode\":\"00\",\"data\":{\"adsId\":\"ad1\"}}");
+        answer("<html>502 Bad Gateway</html>");
+        answer("{\"respMsg\":\"no code\"}");
         AtomicReference<Object> answer = new AtomicReference<>();
         new ApiClient(ctx, "ad1", "client1", into(answer));
 
@@ -182,11 +196,22 @@ public class ApiClientTest {
         assertEquals("ad1", body.get("adsId").getAsString());
         assertSigned(body);
         assertEquals("ad1", ((Map<?, ?>) await(answer)).get("adsId"));
+
+        answer.set(null);
+        new ApiClient(ctx, "ad1", "client1", into(answer));
+        assertTrue(((String) await(answer)).startsWith("failed 0 "));
+        take("/sdk/ad");
+
+        answer.set(null);
+        new ApiClient(ctx, "ad1", "client1", into(answer));
+        assertEquals("failed null no code", await(answer));
+        take("/sdk/ad");
     }
 
     @Test
-    public void rewardSendsExtraOutsideTheSign() throws Exception {
+    public void rewardSendsExtraOutsideTheSignAndFailsOnErrorPage() throws Exception {
         answer("{\"respCode\":\"00\",\"data\":{\"adsId\":\"ad1\"}}");
+        answer("<html>502 Bad Gateway</html>");
         AtomicReference<Object> answer = new AtomicReference<>();
         new ApiClient(ctx, "ad1", "adv1", "code1", "client1", "12.5", Collections.singletonMap("user", "u1"),
                 "show1", server.url("/sdk/reward").toString(), into(answer));
@@ -197,6 +222,11 @@ public class ApiClientTest {
         assertEquals("u1", body.getAsJsonObject("extra").get("user").getAsString());
         assertSigned(body);
         assertEquals("ad1", ((Map<?, ?>) await(answer)).get("adsId"));
+
+        answer.set(null);
+        new ApiClient(ctx, "ad1", "adv1", "code1", "client1", "12.5", null, "show1", server.url("/sdk/reward").toString(), into(answer));
+        assertTrue(((String) await(answer)).startsWith("failed 0 "));
+        take("/sdk/reward");
     }
 
     @Test
@@ -228,7 +258,9 @@ public class ApiClientTest {
         answer("{\"respCode\":\"00\",\"data\":2}");
         answer("{\"respCode\":\"00\",\"data\":1}");
         answer("{\"respCode\":\"01\",\"data\":2}");
-        boolean[] expected = {false, true, true};
+        answer("<html>502 Bad Gateway</html>");
+        answer("{\"data\":2}");
+        boolean[] expected = {false, true, true, true, true};
         for (boolean pass : expected) {
             AtomicReference<Boolean> answer = new AtomicReference<>();
             new ApiClient(ctx, "token1", listener(answer));
@@ -241,7 +273,9 @@ public class ApiClientTest {
 
     @Test
     public void volcanoSendsFieldsByMethod() throws Exception {
-        for (int i = 0; i < 4; i++) {
+        answer("{\"respCode\":\"00\",\"data\":2}");
+        answer("<html>502 Bad Gateway</html>");
+        for (int i = 0; i < 3; i++) {
             answer("{\"respCode\":\"00\",\"data\":2}");
         }
         AtomicReference<Boolean> answer = new AtomicReference<>();
@@ -251,6 +285,11 @@ public class ApiClientTest {
         assertEquals("m", body.get("method").getAsString());
         assertSigned(body);
         assertEquals(false, await(answer));
+
+        answer.set(null);
+        new ApiClient(ctx, "token1", "m", 7, listener(answer));
+        take("/sdk/watchman");
+        assertEquals(true, await(answer));
 
         new ApiClient(ctx, "token1", AntiEnum.Login.getCode(), "acct", "open1", "100", listener(new AtomicReference<Boolean>()));
         body = take("/sdk/watchman");
