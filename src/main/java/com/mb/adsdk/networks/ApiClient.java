@@ -57,7 +57,7 @@ public class ApiClient {
         adRequest.setChannelId(MbAdSdk.mChannelId);
         adRequest.setTimestamp(timestamp);
         adRequest.setVersion(ApiUrls.SDK_VERSION);
-        adRequest.setModel(android.os.Build.MODEL);
+        adRequest.setModel(Build.MODEL);
         if(!TextUtils.isEmpty(MbAdSdk.mAid)) {
             adRequest.setAid(MbAdSdk.mAid);
         }
@@ -100,7 +100,7 @@ public class ApiClient {
         // 操作系统
         adRequest.setOs("android");
         // 操作系统版本
-        adRequest.setOsVersion(android.os.Build.VERSION.RELEASE);
+        adRequest.setOsVersion(Build.VERSION.RELEASE);
         // 应用版本
         adRequest.setAppVersion(MbAdSdk.mAppVersion);
         // 设备制造商
@@ -1118,7 +1118,7 @@ public class ApiClient {
     public static String getUserAgent(Context ctx) {
 
         String userAgent = "";
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             try {
                 userAgent = WebSettings.getDefaultUserAgent(ctx);
             } catch (Exception e) {
