@@ -64,8 +64,7 @@ public class ApiClient {
         adRequest.setVersionId(MbAdSdk.mbVersionId);
         String nonce = "";
         try {
-            String u = UUID.randomUUID().toString();
-            nonce = CipherHelper.getInstance().encryptNonce("YOUR_CIPHER_KEY", u);
+            nonce = CipherHelper.getInstance().encryptNonce("YOUR_CIPHER_KEY", UUID.randomUUID().toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -366,9 +365,9 @@ public class ApiClient {
                 }
 
                 if (!TextUtils.isEmpty(ret)) {
-                    final AdRewardResponse fullScreenAdResponse;
+                    final AdRewardResponse adRewardResponse;
                     try {
-                        fullScreenAdResponse = gson.fromJson(ret, AdRewardResponse.class);
+                        adRewardResponse = gson.fromJson(ret, AdRewardResponse.class);
                     } catch (JsonParseException e) {
                         onFailure(call, new IOException(e));
                         return;
@@ -376,10 +375,10 @@ public class ApiClient {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if ("00".equals(fullScreenAdResponse.respCode)) {
-                                callback.success(fullScreenAdResponse.data);
+                            if ("00".equals(adRewardResponse.respCode)) {
+                                callback.success(adRewardResponse.data);
                             } else {
-                                callback.failed(fullScreenAdResponse.respCode, fullScreenAdResponse.respMsg);
+                                callback.failed(adRewardResponse.respCode, adRewardResponse.respMsg);
                             }
                         }
                     });
@@ -704,15 +703,15 @@ public class ApiClient {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
 
-                final String adResponse = response.body().string();
+                String ret = response.body().string();
                 if (MbAdSdk.mbIsLog) {
-                    System.out.println("加载广告body：" + adResponse);
+                    System.out.println("加载广告body：" + ret);
                 }
 
-                if (!TextUtils.isEmpty(adResponse)) {
-                    final AdResponse adInitResponse1;
+                if (!TextUtils.isEmpty(ret)) {
+                    final AdResponse adResponse;
                     try {
-                        adInitResponse1 = gson.fromJson(adResponse, AdResponse.class);
+                        adResponse = gson.fromJson(ret, AdResponse.class);
                     } catch (JsonParseException e) {
                         onFailure(call, new IOException(e));
                         return;
@@ -720,10 +719,10 @@ public class ApiClient {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if ("00".equals(adInitResponse1.respCode)) {
-                                callback.success(adInitResponse1.data);
+                            if ("00".equals(adResponse.respCode)) {
+                                callback.success(adResponse.data);
                             } else {
-                                callback.failed(adInitResponse1.respCode, adInitResponse1.respMsg);
+                                callback.failed(adResponse.respCode, adResponse.respMsg);
                             }
                         }
                     });
