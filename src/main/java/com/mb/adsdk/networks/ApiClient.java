@@ -789,7 +789,7 @@ public class ApiClient {
         httpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                listener.result(Boolean.TRUE);
+                listener.result(true);
             }
 
             @Override
@@ -813,9 +813,9 @@ public class ApiClient {
                         @Override
                         public void run() {
                             if ("00".equals(watchManResponse.respCode)) {
-                                listener.result(watchManResponse.data == 2 ? false : true);
+                                listener.result(watchManResponse.data != 2);
                             } else {
-                                listener.result(Boolean.TRUE);
+                                listener.result(true);
                             }
                         }
                     });
@@ -825,7 +825,7 @@ public class ApiClient {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.result(Boolean.TRUE);
+                            listener.result(true);
                         }
                     });
 
@@ -887,7 +887,7 @@ public class ApiClient {
         httpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                listener.result(Boolean.TRUE);
+                listener.result(true);
             }
 
             @Override
@@ -911,9 +911,9 @@ public class ApiClient {
                         @Override
                         public void run() {
                             if ("00".equals(watchManResponse.respCode)) {
-                                listener.result(watchManResponse.data == 2 ? false : true);
+                                listener.result(watchManResponse.data != 2);
                             } else {
-                                listener.result(Boolean.TRUE);
+                                listener.result(true);
                             }
                         }
                     });
@@ -923,7 +923,7 @@ public class ApiClient {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.result(Boolean.TRUE);
+                            listener.result(true);
                         }
                     });
 
@@ -995,7 +995,7 @@ public class ApiClient {
         httpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                listener.result(Boolean.TRUE);
+                listener.result(true);
             }
 
             @Override
@@ -1014,9 +1014,9 @@ public class ApiClient {
                             @Override
                             public void run() {
                                 if ("00".equals(watchManResponse.respCode)) {
-                                    listener.result(watchManResponse.data == 2 ? false : true);
+                                    listener.result(watchManResponse.data != 2);
                                 } else {
-                                    listener.result(Boolean.TRUE);
+                                    listener.result(true);
                                 }
                             }
                         });
@@ -1026,7 +1026,7 @@ public class ApiClient {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                listener.result(Boolean.TRUE);
+                                listener.result(true);
                             }
                         });
 
@@ -1035,7 +1035,7 @@ public class ApiClient {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.result(Boolean.TRUE);
+                            listener.result(true);
                         }
                     });
                 }
